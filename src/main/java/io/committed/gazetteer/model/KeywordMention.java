@@ -1,0 +1,10 @@
+package io.committed.gazetteer.model;
+
+public interface KeywordMention {
+
+    int getOffset();
+
+    int getLength();
+
+    KeywordId getKeywordId();
+}
