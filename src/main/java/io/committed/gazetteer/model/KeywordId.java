@@ -1,0 +1,8 @@
+package io.committed.gazetteer.model;
+
+public interface KeywordId {
+
+    String getType();
+
+    String getValue();
+}
